@@ -108,7 +108,7 @@ public class LittleCatMeFragment extends LittleCatModuleMeFragment<CatModuleMeFr
 
     private void loadGuards(int userIdx) {
         addDisposable(HttpApi.getGuardList(userIdx)
-                .l(() -> {
+                .doFinally(() -> {
                     for (int i = 0; i < avatarViews.length; i++) {
                         // A new set is built for every avatar because each one needs its own start
                         // offset. A single shared set would give them all the same offset.
@@ -120,7 +120,7 @@ public class LittleCatMeFragment extends LittleCatModuleMeFragment<CatModuleMeFr
                         avatarViews[i].startAnimation(animationSet);
                     }
                 })
-                .j0(RxLife.toMain(this))
+                .as(RxLife.toMain(this))
                 .subscribe(guards -> {
                     // Only as many guards as there are avatar slots are drawn, and extra results
                     // are ignored. With fewer results, the remaining avatars keep whatever image
@@ -235,19 +235,19 @@ public class LittleCatMeFragment extends LittleCatModuleMeFragment<CatModuleMeFr
         // The span starts at index 2, after the two-character label, so it colours and sizes the
         // space and the number. The label keeps its normal style.
         SpannableString followNum = SpannableUtil.getColorSizeSpan(getFollowNum, 2, getFollowNum.length(), "#333333", DeviceUtil.dpToPx(17.0F));
-        binding.tvUserFollow.setText(followNum);
+        binding.tvFollow.setText(followNum);
         binding.userLevel.initLevelRes(user.getLevel(), user.getGradeLevel());
         // The fans count is read from User.get(), not from the user passed in.
         String getFansNum = "粉丝 " + getDisplayNumber(User.get().getFansNum());
         SpannableString fansNum = SpannableUtil.getColorSizeSpan(getFansNum, 2, getFansNum.length(), "#333333", DeviceUtil.dpToPx(17.0F));
-        binding.tvUserFans.setText(fansNum);
+        binding.tvFans.setText(fansNum);
         binding.tvCash.setText("" + user.getCash());
         // The image is only replaced when getPhoto() is valid, and then getBigPic() is loaded.
         // Otherwise the previous head image stays.
         if (StringUtil.isValid(user.getPhoto())) {
             binding.userHead.setImage(user.getBigPic());
         }
-        binding.userIdx.setText("ID:" + user.getIdx());
+        binding.userId.setText("ID:" + user.getIdx());
         binding.tvNickname.setText(user.getNickname());
         binding.ivGender.setImageResource(user.isBoy() ?
                 R.drawable.boy : R.drawable.girl);
@@ -424,7 +424,7 @@ public class LittleCatMeFragment extends LittleCatModuleMeFragment<CatModuleMeFr
 
     public void loadUserInfo() {
         addDisposable(HttpApi.getUserInfo()
-                .j0(RxLife.toMain(this))
+                .as(RxLife.toMain(this))
                 .subscribe(userInfo -> {
                     this.userInfo = userInfo;
                     // Here the first-pay badge follows isFirstPayState from the response, while
