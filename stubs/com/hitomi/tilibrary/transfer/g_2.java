@@ -4,16 +4,14 @@ import android.widget.ImageView;
 
 /**
  * Stands in for the picture viewer's configuration (not served by a registry): the picture to
- * show, the view it was tapped in and the loader that fetches it.
+ * show, tapped in the given view, and the loader that fetches it.
  */
 public class g_2 {
     final c.w.a.a_2 loader;
-    final ImageView origin;
     final String url;
 
-    private g_2(c.w.a.a_2 loader, ImageView origin, String url) {
+    private g_2(c.w.a.a_2 loader, String url) {
         this.loader = loader;
-        this.origin = origin;
         this.url = url;
     }
 
@@ -30,7 +28,7 @@ public class g_2 {
         }
 
         public g_2 a(ImageView origin, String url) {
-            return new g_2(loader, origin, url);
+            return new g_2(loader, url);
         }
     }
 }

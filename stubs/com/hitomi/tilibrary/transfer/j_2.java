@@ -37,7 +37,6 @@ public class j_2 {
     public void l(b listener) {
         ImageView image = new ImageView(activity);
         image.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        image.setImageDrawable(config.origin.getDrawable());
         dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(image);
         image.setOnClickListener(v -> dialog.dismiss());
