@@ -1,11 +1,11 @@
 package com.zalveren.miaolive.listener;
 
 /**
- * Calls nothing on the listener, so a null listener has no effect.
+ * Hands an account freeze, with its message type, to the listener.
  */
 public final class AccountNotifier {
 
-    // Intentionally does nothing.
     public static void notifyAccountFreeze(LoginListener listener, int msgType) {
+        listener.accountFreeze(msgType);
     }
 }

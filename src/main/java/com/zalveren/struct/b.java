@@ -1,0 +1,34 @@
+package com.zalveren.struct;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Reads the fields of a message struct: little-endian numbers and fixed-length UTF-8 texts.
+ */
+public final class b {
+
+    public static int d(byte[] values, int offset) {
+        return ByteBuffer.wrap(values).order(ByteOrder.LITTLE_ENDIAN).getInt(offset);
+    }
+
+    public static long e(byte[] values, int offset) {
+        return ByteBuffer.wrap(values).order(ByteOrder.LITTLE_ENDIAN).getLong(offset);
+    }
+
+    public static float c(byte[] values, int offset) {
+        return ByteBuffer.wrap(values).order(ByteOrder.LITTLE_ENDIAN).getFloat(offset);
+    }
+
+    /**
+     * The text in the length bytes from offset, ending at the first NUL if there is one.
+     */
+    public static String g(byte[] values, int offset, int length) {
+        int end = offset;
+        while (end < offset + length && values[end] != 0) {
+            end++;
+        }
+        return new String(values, offset, end - offset, StandardCharsets.UTF_8);
+    }
+}
