@@ -1,0 +1,6 @@
+package com.zalveren.miaolive.im.fragment;
+
+import androidx.fragment.app.DialogFragment;
+
+public class ChatContentDialog extends DialogFragment {
+}

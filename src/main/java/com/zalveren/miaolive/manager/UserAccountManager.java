@@ -1,0 +1,4 @@
+package com.zalveren.miaolive.manager;
+
+public class UserAccountManager {
+}

@@ -1,0 +1,4 @@
+package com.zalveren.miaolive.model;
+
+public class Tourist {
+}

@@ -1,0 +1,4 @@
+package com.zalveren.miaolive.thirdparty.wechat;
+
+public class WeChatAuthCallback {
+}

@@ -1,0 +1,6 @@
+package com.zalveren.miaolive.ui.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class LotteryCenterActivity extends AppCompatActivity {
+}

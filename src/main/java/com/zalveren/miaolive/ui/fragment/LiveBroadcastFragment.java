@@ -1,0 +1,6 @@
+package com.zalveren.miaolive.ui.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class LiveBroadcastFragment extends Fragment {
+}

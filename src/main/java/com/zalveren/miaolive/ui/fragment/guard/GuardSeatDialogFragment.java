@@ -1,0 +1,6 @@
+package com.zalveren.miaolive.ui.fragment.guard;
+
+import androidx.fragment.app.DialogFragment;
+
+public class GuardSeatDialogFragment extends DialogFragment {
+}

@@ -1,0 +1,6 @@
+package com.zalveren.miaolive.ui.fragment.lottery;
+
+import androidx.fragment.app.Fragment;
+
+public class LotteryDetailFragment extends Fragment {
+}

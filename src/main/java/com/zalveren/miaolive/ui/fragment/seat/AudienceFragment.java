@@ -1,0 +1,6 @@
+package com.zalveren.miaolive.ui.fragment.seat;
+
+import androidx.fragment.app.Fragment;
+
+public class AudienceFragment extends Fragment {
+}

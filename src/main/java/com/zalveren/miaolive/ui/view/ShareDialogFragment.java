@@ -1,0 +1,6 @@
+package com.zalveren.miaolive.ui.view;
+
+import androidx.fragment.app.DialogFragment;
+
+public class ShareDialogFragment extends DialogFragment {
+}

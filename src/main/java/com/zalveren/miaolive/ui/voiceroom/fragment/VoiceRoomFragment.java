@@ -1,0 +1,6 @@
+package com.zalveren.miaolive.ui.voiceroom.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class VoiceRoomFragment extends Fragment {
+}
