@@ -118,7 +118,7 @@ public class CatModuleMeFragmentBindingImpl extends CatModuleMeFragmentBinding i
         this.ivEdit.setTag(null);
         this.rootLayout = (androidx.core.widget.NestedScrollView) bindings[0];
         this.rootLayout.setTag(null);
-        this.rlWallet.setTag(null);
+        this.rlVipInfo.setTag(null);
         this.tvFollow.setTag(null);
         this.tvFans.setTag(null);
         this.tvLevel.setTag(null);
@@ -153,7 +153,7 @@ public class CatModuleMeFragmentBindingImpl extends CatModuleMeFragmentBinding i
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.ivEdit.setOnClickListener(click);
-            this.rlWallet.setOnClickListener(click);
+            this.rlVipInfo.setOnClickListener(click);
             this.tvFollow.setOnClickListener(click);
             this.tvFans.setOnClickListener(click);
             this.tvLevel.setOnClickListener(click);
@@ -182,7 +182,7 @@ public class CatModuleMeFragmentBindingImpl extends CatModuleMeFragmentBinding i
         boolean variableSet = true;
         // "click" is the only variable accepted; any other id returns false. A value that is not
         // an OnClickListener throws ClassCastException here.
-        if (BindingVariables.click == variableId) {
+        if (BindingVariables.CLICK == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -197,7 +197,7 @@ public class CatModuleMeFragmentBindingImpl extends CatModuleMeFragmentBinding i
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.click);
+        notifyPropertyChanged(BindingVariables.CLICK);
         super.requestRebind();
     }
 
