@@ -96,6 +96,10 @@ public class PhotoBrowseDF extends DialogFragment implements View.OnClickListene
         this.dismissListener = dismissListener;
     }
 
+    public void setLongClickListener(OnPhotoLongClickListener longClickListener) {
+        this.longClickListener = longClickListener;
+    }
+
     class PhotoPagerAdapter extends PagerAdapter {
 
         @Override
