@@ -102,7 +102,7 @@ public class LittleCatMeFragmentTest {
         fragment = new LittleCatMeFragment();
         controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         binding = androidx.databinding.DataBindingUtil.getBinding(fragment.getView());
-        waitUntil(() -> binding.tvUserLabel.getText().length() > 0);
+        waitUntil(() -> binding.anchorLevelView.getText().length() > 0);
     }
 
     private void show(String account) throws Exception {
@@ -209,6 +209,7 @@ public class LittleCatMeFragmentTest {
         assertEquals(R.drawable.icon_card_usertitle, resOf(binding.ivUserTitle));
         assertEquals(0xFFFF9000, binding.tvUserLabel.getCurrentTextColor());
         assertEquals("新人", binding.tvUserLabel.getText().toString());
+        assertEquals("主播Lv.5", binding.anchorLevelView.getText().toString());
     }
 
     @Test
