@@ -5,21 +5,23 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.zalveren.pussycatlive.R;
 
 /**
  * A menu row of the Me page: icon and title.
  */
-public abstract class ItemMeFragmentBinding extends ViewDataBinding {
+public abstract class ItemMeFragmentBinding extends RootBinding {
   @NonNull
   public final ImageView ivIcon;
   @NonNull
   public final TextView tvTitle;
 
-  protected ItemMeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivIcon, TextView tvTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivIcon = ivIcon;
-    this.tvTitle = tvTitle;
+  protected ItemMeFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+    this.ivIcon = root.findViewById(R.id.iv_icon);
+    this.tvTitle = root.findViewById(R.id.tv_title);
   }
 }
