@@ -40,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -111,9 +110,7 @@ public class AlbumDialogsTest {
             values.put(Media.BUCKET_DISPLAY_NAME, "album" + bucketOfPhoto[i]);
             RuntimeEnvironment.getApplication().getContentResolver().insert(Media.EXTERNAL_CONTENT_URI, values);
         }
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        return controller.setup().get();
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
     private static int width(ImageView view) {
