@@ -37,6 +37,8 @@ public class DataBinderMapperImplTest {
     /** Every layout with an Impl class of its name binds to that class, its tag mapped back to it. */
     @Test
     public void eachLayoutInflatesToTheBindingTheMapperNames() throws Exception {
+        // Neither en nor zh-rTW, so login_module_layout comes from res/layout.
+        RuntimeEnvironment.setQualifiers("fr");
         int bound = 0;
         for (Field field : R.layout.class.getFields()) {
             StringBuilder impl = new StringBuilder("com.zalveren.miaolive.databinding.");
