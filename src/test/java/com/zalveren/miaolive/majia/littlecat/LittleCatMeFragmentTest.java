@@ -93,7 +93,7 @@ public class LittleCatMeFragmentTest {
             Files.copy(new File("stubs/backend/" + picture + ".png").toPath(), folder.getRoot().toPath().resolve(picture + ".png"), StandardCopyOption.REPLACE_EXISTING);
         }
         File data = new File(folder.getRoot(), "data.json");
-        Files.write(data.toPath(), ("{\"users\": {\"10001\": {\"userLabel\": \"新人\", \"userOther\": {" + userOther + "}" + more + "}},"
+        Files.write(data.toPath(), ("{\"users\": {\"10001\": {\"userOther\": {" + userOther + "}" + more + "}},"
                 + " \"guards\": {\"10001\": [{\"smallPic\": \"guard1.png\"}, {\"smallPic\": \"guard2.png\"}, {\"smallPic\": \"guard3.png\"}, {\"smallPic\": \"head.png\"}]}}").getBytes("UTF-8"));
         backend = BackendServer.start(data);
         prefs().edit().putString(UrlUtil.BASE_URL_KEY, backend.getBaseUrl()).commit();
@@ -106,7 +106,7 @@ public class LittleCatMeFragmentTest {
     }
 
     private void show(String account) throws Exception {
-        show(account, "\"firstPayState\": true, \"anchorLevel\": 5", ", " + VIP);
+        show(account, "\"firstPayState\": true, \"anchorLevel\": 5", ", \"userLabel\": \"新人\", " + VIP);
     }
 
     private void signIn(String account) {
@@ -264,9 +264,13 @@ public class LittleCatMeFragmentTest {
         assertEquals(List.of("粉丝贡献", "游戏中心", "直播间管理", "抽奖管理", "申请成为主播", "意见反馈"), titles(binding.rvMenu));
         assertEquals(List.of("会员特权", "美颜中心", "道具商城", "粉丝团守护"), titles(binding.rvShop));
         clickRow(binding.rvMenu, 0);
-        assertEquals(1, started().getIntExtra("show_type", 0));
+        Intent ironFans = started();
+        assertEquals("web_iron_fans", ironFans.getStringExtra("web_type"));
+        assertEquals(1, ironFans.getIntExtra("show_type", 0));
+        prefs().edit().putBoolean("show_game_event", true).commit();
         clickRow(binding.rvMenu, 1);
         assertStarted(WebActivity.class, "web_game");
+        assertFalse(prefs().getBoolean("show_game_event", true));
         clickRow(binding.rvMenu, 2);
         assertStarted(LiveRoomManagerActivity.class, null);
         clickRow(binding.rvMenu, 3);
