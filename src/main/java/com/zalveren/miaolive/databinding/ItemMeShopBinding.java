@@ -6,12 +6,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.zalveren.pussycatlive.R;
 
 /**
  * A shop entry of the Me page: icon and title on a background that each entry sets.
  */
-public abstract class ItemMeShopBinding extends ViewDataBinding {
+public abstract class ItemMeShopBinding extends RootBinding {
   @NonNull
   public final ImageView ivIcon;
   @NonNull
@@ -19,11 +22,10 @@ public abstract class ItemMeShopBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected ItemMeShopBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivIcon, LinearLayout layoutBackground, TextView tvTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivIcon = ivIcon;
-    this.layoutBackground = layoutBackground;
-    this.tvTitle = tvTitle;
+  protected ItemMeShopBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+    this.ivIcon = root.findViewById(R.id.iv_icon);
+    this.layoutBackground = (LinearLayout) root;
+    this.tvTitle = root.findViewById(R.id.tv_title);
   }
 }
