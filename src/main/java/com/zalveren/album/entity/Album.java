@@ -3,21 +3,18 @@ package com.zalveren.album.entity;
 /**
  * 相册: id, name, cover path and photo count.
  */
-public class Album {
+public abstract class Album {
 
     private final int id;
 
     private final String name;
 
-    private String coverPath;
+    private final String coverPath;
 
-    private int count;
-
-    public Album(int id, String name, String coverPath, int count) {
+    public Album(int id, String name, String coverPath) {
         this.id = id;
         this.name = name;
         this.coverPath = coverPath;
-        this.count = count;
     }
 
     public int getId() {
@@ -32,11 +29,5 @@ public class Album {
         return coverPath;
     }
 
-    public int getCount() {
-        return count;
-    }
-
-    public void setCount(int count) {
-        this.count = count;
-    }
+    public abstract int getCount();
 }

@@ -11,7 +11,7 @@ public class PhotoAlbum extends Album {
     private final List<PhotoItem> photos = new ArrayList<>();
 
     public PhotoAlbum(int id, String name, String coverPath) {
-        super(id, name, coverPath, 0);
+        super(id, name, coverPath);
     }
 
     public List<PhotoItem> getPhotos() {
@@ -20,6 +20,10 @@ public class PhotoAlbum extends Album {
 
     public void addPhoto(PhotoItem photo) {
         photos.add(photo);
-        setCount(photos.size());
+    }
+
+    @Override
+    public int getCount() {
+        return photos.size();
     }
 }
