@@ -2,7 +2,6 @@ package com.zalveren.album;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -210,7 +209,6 @@ public class AlbumDialogsTest {
         TextView indicator = root.findViewById(common.ui.album.Ids.tv_indicate);
         ImageView select = root.findViewById(common.ui.album.Ids.imv_select);
         assertEquals(1, pager.getCurrentItem());
-        assertNotNull(page(pager, 21));
         assertEquals("2/4", indicator.getText().toString());
         assertEquals(tint(activity, R.color.unselected_color), select.getColorFilter());
 

@@ -13,6 +13,6 @@ public class ProgressBar extends android.widget.ProgressBar {
   }
 
   public void setProgress(long progress) {
-    setProgress((int) Math.max(0, Math.min(100, progress)));
+    setProgress((int) progress);
   }
 }

@@ -12,7 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import com.zalveren.pussycatlive.R;
 
 /**
- * A shop entry of the Me page: icon and title on a background that each entry sets.
+ * A shop entry of the Me page: icon and title. The adapter gives the layout the entry's backResId as its
+ * background; no entry of the Me page sets one.
  */
 public abstract class ItemMeShopBinding extends RootBinding {
   @NonNull

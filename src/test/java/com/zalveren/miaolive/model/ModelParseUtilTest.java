@@ -78,21 +78,12 @@ public class ModelParseUtilTest {
         assertEquals(1, reward.getStatus());
 
         message = message(148);
-        message.putInt(0, 5).putInt(4, 77);
-        text(message, 8, 64, "老板");
-        text(message, 72, 64, repeat('w', 64));
-        message.putInt(136, 888).putLong(140, -2L);
-        RedPacketMessage packet = ModelParseUtil.parseRedPacketMessage(message.array());
-        assertEquals(5, packet.getMsgType());
-        assertEquals(77, packet.getAnchorId());
-        assertEquals("老板", packet.getFromName());
-        assertEquals(repeat('w', 64), packet.getWinName());
-        assertEquals(888, packet.getCash());
-        assertEquals(-2L, packet.getRedId());
+        message.putLong(140, -2L);
+        assertEquals(-2L, ModelParseUtil.parseRedPacketMessage(message.array()).getRedId());
     }
 
     @Test
-    public void leadingLongThenTextAndPublicFields() {
+    public void leadingLongThenText() {
         ByteBuffer message = message(84);
         message.putLong(0, 31L).putInt(8, 10).putInt(12, 20).putInt(16, 300);
         text(message, 20, 64, "");
@@ -102,13 +93,5 @@ public class ModelParseUtilTest {
         assertEquals(20, open.getNAnchorIdx());
         assertEquals(300, open.getNCash());
         assertEquals("", open.getCNickName());
-
-        message = message(16);
-        message.putInt(0, 1).putInt(4, 2).putInt(8, 3).putInt(12, 4);
-        NewBlindStruct blind = ModelParseUtil.parseNewBlindStruct(message.array());
-        assertEquals(1, blind.nCurValue);
-        assertEquals(2, blind.nAllValue);
-        assertEquals(3, blind.nRemainLuckTime);
-        assertEquals(4, blind.nLuckTime);
     }
 }

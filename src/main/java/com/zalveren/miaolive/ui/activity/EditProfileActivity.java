@@ -3,7 +3,7 @@ package com.zalveren.miaolive.ui.activity;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Edits the user's profile.
+ * The profile editor, a bare screen; the Me page's edit-profile button opens it.
  */
 public class EditProfileActivity extends AppCompatActivity {
 }

@@ -3,7 +3,7 @@ package com.zalveren.miaolive.ui.activity;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Manages the user's live room.
+ * The live room manager, a bare screen; the Me page's live room entry opens it for a user who is no anchor.
  */
 public class LiveRoomManagerActivity extends AppCompatActivity {
 }

@@ -3,7 +3,7 @@ package com.zalveren.miaolive.ui.activity;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Lists the user's fans.
+ * The fans screen, a bare screen; the Me page's fans count opens it.
  */
 public class MeFansActivity extends AppCompatActivity {
 }

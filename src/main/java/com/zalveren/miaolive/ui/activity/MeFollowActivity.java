@@ -3,7 +3,7 @@ package com.zalveren.miaolive.ui.activity;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Lists the anchors the user follows.
+ * The follows screen, a bare screen; the Me page's follows count opens it.
  */
 public class MeFollowActivity extends AppCompatActivity {
 }

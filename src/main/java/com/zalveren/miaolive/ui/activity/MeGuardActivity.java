@@ -3,7 +3,7 @@ package com.zalveren.miaolive.ui.activity;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Lists the user's guards.
+ * The guards screen, a bare screen; a Me page menu entry of type 2 opens it.
  */
 public class MeGuardActivity extends AppCompatActivity {
 }

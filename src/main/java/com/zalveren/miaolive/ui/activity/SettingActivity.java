@@ -3,7 +3,7 @@ package com.zalveren.miaolive.ui.activity;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The app's settings.
+ * The settings screen, a bare screen; the Me page's settings icon opens it.
  */
 public class SettingActivity extends AppCompatActivity {
 }

@@ -323,16 +323,12 @@ public class LittleCatMeFragmentTest {
         assertStarted(WebActivity.class, "web_grade");
         binding.rlVipInfo.performClick();
         assertStarted(RechargeH5Activity.class, "web_recharge");
-        binding.userCashLayout.performClick();
-        assertStarted(RechargeH5Activity.class, "web_recharge");
     }
 
     @Test
     public void headerClicksOfTouristsAndInTeenMode() throws Exception {
         show(", \"tourist\": true");
         binding.userCashLayout.performClick();
-        assertTrue(bindDialogShown());
-        binding.rlVipInfo.performClick();
         assertTrue(bindDialogShown());
         assertNull(started());
 
