@@ -26,6 +26,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the app as its users would here (the README's start command, not a test of the suite):
  * the backend replacement from stubs/ on a free localhost port, the signed-in account from
  * src/test/resources/start-account.json, then the manifest's launcher activity. It prints the
- * texts that the Me page shows and saves a picture of it as target/me-screen.png.
+ * texts that the Me page shows and, once its pictures have loaded and the guards' animation has
+ * ended, saves a picture of it as target/me-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,13 +59,11 @@ public class StartApp {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
         View screen = controller.get().getWindow().getDecorView();
-        ImageView head = screen.findViewById(R.id.user_head);
         TextView anchorLevel = screen.findViewById(R.id.alv_anchor_level);
         long end = System.currentTimeMillis() + 10000;
-        while ((anchorLevel.getText().length() == 0 || !(head.getDrawable() instanceof BitmapDrawable))
-                && System.currentTimeMillis() < end) {
+        while ((anchorLevel.getText().length() == 0 || !picturesShown(screen)) && System.currentTimeMillis() < end) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         System.out.println("=== " + controller.get().getClass().getSimpleName() + " shows:");
         printTexts(screen);
@@ -75,6 +75,18 @@ public class StartApp {
         System.out.println("=== picture: target/me-screen.png");
         controller.pause().stop().destroy();
         backend.stop();
+    }
+
+    /** The head and the three guards show their pictures, and the guards' animations have ended. */
+    private static boolean picturesShown(View screen) {
+        for (int id : new int[]{R.id.user_head, R.id.guard1, R.id.guard2, R.id.guard3}) {
+            ImageView picture = screen.findViewById(id);
+            if (!(picture.getDrawable() instanceof BitmapDrawable)
+                    || id != R.id.user_head && (picture.getAnimation() == null || !picture.getAnimation().hasEnded())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static void printTexts(View view) {

@@ -14,7 +14,11 @@ public class AppHomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new LittleCatMeFragment()).commit();
+            // Added hidden and shown once its view exists, as a home's tab host shows a page when
+            // its tab is selected: showing is when the page loads its guards.
+            LittleCatMeFragment page = new LittleCatMeFragment();
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).hide(page).commitNow();
+            getSupportFragmentManager().beginTransaction().show(page).commit();
         }
     }
 }

@@ -28,6 +28,7 @@ import com.tg.base.view.CircleImageView;
 import com.tg.littlecat.databinding.CatModuleMeFragmentBinding;
 import com.zalveren.kid.TeenModeManager;
 import com.zalveren.miaolive.AppHolder;
+import com.zalveren.miaolive.majia.base.AppHomeActivity;
 import com.zalveren.miaolive.manager.FollowManager;
 import com.zalveren.miaolive.model.TgHTTPUserCharge;
 import com.zalveren.miaolive.model.TouristLoginSuccess;
@@ -70,7 +71,7 @@ public class LittleCatMeFragmentTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private BackendServer backend;
-    private ActivityController<AppCompatActivity> controller;
+    private ActivityController<? extends AppCompatActivity> controller;
     private LittleCatMeFragment fragment;
     private CatModuleMeFragmentBinding binding;
 
@@ -85,10 +86,10 @@ public class LittleCatMeFragmentTest {
     }
 
     /**
-     * Starts the backend with the signed-in user's info and four guards, stores the account and
-     * the backend's address, and shows the fragment once the user info has arrived.
+     * Starts the backend with the signed-in user's info and four guards, and stores the account and
+     * the backend's address.
      */
-    private void show(String account, String userOther, String more) throws Exception {
+    private void startBackend(String account, String userOther, String more) throws Exception {
         for (String picture : new String[]{"head", "guard1", "guard2", "guard3"}) {
             Files.copy(new File("stubs/backend/" + picture + ".png").toPath(), folder.getRoot().toPath().resolve(picture + ".png"), StandardCopyOption.REPLACE_EXISTING);
         }
@@ -98,6 +99,11 @@ public class LittleCatMeFragmentTest {
         backend = BackendServer.start(data);
         prefs().edit().putString(UrlUtil.BASE_URL_KEY, backend.getBaseUrl()).commit();
         signIn(account);
+    }
+
+    /** Starts the backend and shows the fragment once the user info has arrived. */
+    private void show(String account, String userOther, String more) throws Exception {
+        startBackend(account, userOther, more);
         controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         fragment = new LittleCatMeFragment();
         controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -246,11 +252,11 @@ public class LittleCatMeFragmentTest {
     }
 
     @Test
-    public void loadsGuardsWhenShownAgain() throws Exception {
-        show("");
-        assertNull(binding.guardAvatar1.getAnimation());
-        controller.get().getSupportFragmentManager().beginTransaction().hide(fragment).commitNow();
-        controller.get().getSupportFragmentManager().beginTransaction().show(fragment).commitNow();
+    public void launcherShowsThePageAsItsTabDoesAndItsGuardsLoad() throws Exception {
+        startBackend("", "", "");
+        controller = Robolectric.buildActivity(AppHomeActivity.class).setup();
+        fragment = (LittleCatMeFragment) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        binding = androidx.databinding.DataBindingUtil.getBinding(fragment.getView());
         waitUntil(this::showsGuards);
         assertEquals(300, binding.guardAvatar1.getAnimation().getStartOffset());
         assertEquals(200, binding.guardAvatar2.getAnimation().getStartOffset());
