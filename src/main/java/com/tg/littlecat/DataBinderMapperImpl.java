@@ -127,7 +127,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Returns null for ids outside 0..3, since SparseArray.get returns null for a missing key.
+    // Returns null for ids other than 0, 4, 12 and 20, since SparseArray.get returns null for a
+    // missing key.
     String tmpVal = BrNameMap.brIdToName.get(localId);
     return tmpVal;
   }
@@ -141,9 +142,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       brIdToName.put(0, "_all");
-      brIdToName.put(1, "click");
-      brIdToName.put(2, "paddingTop");
-      brIdToName.put(3, "visible");
+      brIdToName.put(4, "click");
+      brIdToName.put(12, "paddingTop");
+      brIdToName.put(20, "visible");
     }
   }
 

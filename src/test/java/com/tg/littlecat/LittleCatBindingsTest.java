@@ -61,6 +61,11 @@ public class LittleCatBindingsTest {
     assertEquals(View.GONE, titleText.getVisibility());
     assertEquals(View.GONE, toolbar.viewDivider.getVisibility());
     assertEquals(View.VISIBLE, toolbar.tvTitle.getVisibility());
+
+    DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+    assertEquals("click", mapper.convertBrIdToString(BindingVariables.CLICK));
+    assertEquals("paddingTop", mapper.convertBrIdToString(BindingVariables.PADDING_TOP));
+    assertEquals("visible", mapper.convertBrIdToString(BindingVariables.VISIBLE));
   }
 
   @Test
