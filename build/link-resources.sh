@@ -21,6 +21,8 @@ for aar in "$aars"/*.aar "$aars"/test/*.aar; do
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
+# The album and littlecat modules read their resources through R classes of their own.
+packages+=(common.ui.album com.tg.littlecat)
 extra="$(IFS=:; echo "${packages[*]}")"
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -I "$framework" \
   -S "$base/src/main/res" "${res_args[@]}" --extra-packages "$extra" \

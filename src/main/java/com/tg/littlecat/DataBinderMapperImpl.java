@@ -29,11 +29,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutIdMap = new SparseIntArray(5);
 
   static {
-    layoutIdMap.put(LayoutRes.cat_fragment_home_message, 1);
-    layoutIdMap.put(LayoutRes.cat_home_toolbar_layout, 2);
-    layoutIdMap.put(LayoutRes.cat_module_home_fragment, 3);
-    layoutIdMap.put(LayoutRes.cat_module_me_fragment, 4);
-    layoutIdMap.put(LayoutRes.cat_module_party_fragment, 5);
+    layoutIdMap.put(R.layout.cat_fragment_home_message, 1);
+    layoutIdMap.put(R.layout.cat_home_toolbar_layout, 2);
+    layoutIdMap.put(R.layout.cat_module_home_fragment, 3);
+    layoutIdMap.put(R.layout.cat_module_me_fragment, 4);
+    layoutIdMap.put(R.layout.cat_module_party_fragment, 5);
   }
 
   /**
@@ -156,11 +156,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> layoutNameToId = new HashMap<String, Integer>(5);
 
     static {
-      layoutNameToId.put("layout/cat_fragment_home_message_0", LayoutRes.cat_fragment_home_message);
-      layoutNameToId.put("layout/cat_home_toolbar_layout_0", LayoutRes.cat_home_toolbar_layout);
-      layoutNameToId.put("layout/cat_module_home_fragment_0", LayoutRes.cat_module_home_fragment);
-      layoutNameToId.put("layout/cat_module_me_fragment_0", LayoutRes.cat_module_me_fragment);
-      layoutNameToId.put("layout/cat_module_party_fragment_0", LayoutRes.cat_module_party_fragment);
+      layoutNameToId.put("layout/cat_fragment_home_message_0", R.layout.cat_fragment_home_message);
+      layoutNameToId.put("layout/cat_home_toolbar_layout_0", R.layout.cat_home_toolbar_layout);
+      layoutNameToId.put("layout/cat_module_home_fragment_0", R.layout.cat_module_home_fragment);
+      layoutNameToId.put("layout/cat_module_me_fragment_0", R.layout.cat_module_me_fragment);
+      layoutNameToId.put("layout/cat_module_party_fragment_0", R.layout.cat_module_party_fragment);
     }
   }
 }

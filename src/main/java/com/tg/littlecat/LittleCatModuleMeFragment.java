@@ -21,7 +21,7 @@ public abstract class LittleCatModuleMeFragment<B extends ViewDataBinding> exten
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     protected int getLayoutId() {
-        return LayoutRes.cat_module_me_fragment;
+        return R.layout.cat_module_me_fragment;
     }
 
     /**

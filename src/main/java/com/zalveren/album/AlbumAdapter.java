@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.ui.album.Ids;
-import common.ui.album.Layouts;
+import common.ui.album.R;
 
 import com.zalveren.album.entity.Album;
 
@@ -41,7 +40,7 @@ public class AlbumAdapter<T extends Album> extends OnItemClickAdapter<T, AlbumAd
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(Layouts.album_list_item, parent, false));
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.album_list_item, parent, false));
     }
 
     @Override
@@ -71,10 +70,10 @@ public class AlbumAdapter<T extends Album> extends OnItemClickAdapter<T, AlbumAd
 
         ViewHolder(View itemView) {
             super(itemView);
-            cover = itemView.findViewById(Ids.imv_album_cover);
-            name = itemView.findViewById(Ids.tv_album_name);
-            count = itemView.findViewById(Ids.tv_album_count);
-            selected = itemView.findViewById(Ids.view_album_selected);
+            cover = itemView.findViewById(R.id.imv_album_cover);
+            name = itemView.findViewById(R.id.tv_album_name);
+            count = itemView.findViewById(R.id.tv_album_count);
+            selected = itemView.findViewById(R.id.view_album_selected);
         }
     }
 }

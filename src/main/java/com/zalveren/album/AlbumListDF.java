@@ -15,8 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.ui.album.Ids;
-import common.ui.album.Layouts;
+import common.ui.album.R;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -72,8 +71,8 @@ public abstract class AlbumListDF<T extends Album> extends BottomSheetDialogFrag
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
-        View view = LayoutInflater.from(getContext()).inflate(Layouts.album_list_df, null);
-        RecyclerView recyclerView = view.findViewById(Ids.recycler_view);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.album_list_df, null);
+        RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
         AlbumAdapter<T> adapter = createAdapter();
         // selectedPosition has to be set before this point, which is why subclasses fill it in
         // onCreate.
@@ -97,7 +96,7 @@ public abstract class AlbumListDF<T extends Album> extends BottomSheetDialogFrag
         BottomSheetDialog dialog = (BottomSheetDialog) getDialog();
         // design_bottom_sheet is the sheet container inside a BottomSheetDialog. The cast holds
         // because BottomSheetDialogFragment creates that dialog type.
-        FrameLayout layout = dialog.getDelegate().findViewById(Ids.design_bottom_sheet);
+        FrameLayout layout = dialog.getDelegate().findViewById(R.id.design_bottom_sheet);
         if (layout != null) {
             ViewGroup.LayoutParams params = layout.getLayoutParams();
             params.height = maxSheetHeight;

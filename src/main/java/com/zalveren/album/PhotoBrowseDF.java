@@ -14,10 +14,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import common.ui.album.Colors;
-import common.ui.album.Ids;
-import common.ui.album.Layouts;
-import common.ui.album.Strings;
+import common.ui.album.R;
 
 import com.zalveren.album.entity.PhotoItem;
 import com.zalveren.album.view.ZoomImageView;
@@ -60,7 +57,7 @@ public class PhotoBrowseDF extends DialogFragment implements View.OnClickListene
         public void onPageSelected(int position) {
             currentPosition = position;
             boolean check = photos.get(position).isSelected();
-            int selectColor = getResources().getColor(check ? Colors.colorAccent : Colors.unselected_color);
+            int selectColor = getResources().getColor(check ? R.color.colorAccent : R.color.unselected_color);
             selectIcon.setColorFilter(selectColor);
             updateIndicator(position);
         }
@@ -142,13 +139,13 @@ public class PhotoBrowseDF extends DialogFragment implements View.OnClickListene
     @Override
     public void onClick(View v) {
         // Clicks on the select icon toggle selection; clicks on a photo close the browser.
-        if (v.getId() == Ids.imv_select) {
+        if (v.getId() == R.id.imv_select) {
             PhotoItem photoItem = photos.get(currentPosition);
             List<PhotoItem> selectedList = selectedPhotos;
             // The limit blocks only new selections, so deselecting always works. When maxCount is
             // 0, nothing new can be selected.
             if (selectedList.size() >= maxCount && !photoItem.isSelected()) {
-                String text = getString(Strings.max_select, maxCount);
+                String text = getString(R.string.max_select, maxCount);
                 ToastUtil.show(getActivity(), text);
                 return;
             }
@@ -160,7 +157,7 @@ public class PhotoBrowseDF extends DialogFragment implements View.OnClickListene
             } else if (check) {
                 selectedList.add(photoItem);
             }
-            int selectColor = getResources().getColor(check ? Colors.colorAccent : Colors.unselected_color);
+            int selectColor = getResources().getColor(check ? R.color.colorAccent : R.color.unselected_color);
             selectIcon.setColorFilter(selectColor);
         } else if (v instanceof ZoomImageView) {
             dismiss();
@@ -190,17 +187,17 @@ public class PhotoBrowseDF extends DialogFragment implements View.OnClickListene
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(Layouts.photo_browse_activity, container, false);
-        ViewPager viewPager = view.findViewById(Ids.viewPager);
+        View view = inflater.inflate(R.layout.photo_browse_activity, container, false);
+        ViewPager viewPager = view.findViewById(R.id.viewPager);
         // Together with the six-slot ring in onCreate, this limit keeps live pages from sharing a
         // view; raising it requires more slots.
         viewPager.setOffscreenPageLimit(2);
-        indicatorText = view.findViewById(Ids.tv_indicate);
-        selectIcon = view.findViewById(Ids.imv_select);
+        indicatorText = view.findViewById(R.id.tv_indicate);
+        selectIcon = view.findViewById(R.id.imv_select);
         selectIcon.setVisibility(onlyView ? View.GONE : View.VISIBLE);
         selectIcon.setOnClickListener(this);
         boolean check = photos.get(0).isSelected();
-        int color = getResources().getColor(check ? Colors.colorAccent : Colors.unselected_color);
+        int color = getResources().getColor(check ? R.color.colorAccent : R.color.unselected_color);
         selectIcon.setColorFilter(color);
         // The indicator is filled before the adapter is attached. Later page changes update it
         // through pageChangeListener.

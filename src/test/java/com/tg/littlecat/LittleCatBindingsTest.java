@@ -47,7 +47,7 @@ public class LittleCatBindingsTest {
 
   @Test
   public void homeFragmentPassesClickAndPaddingToItsToolbar() {
-    CatModuleHomeFragmentBindingImpl binding = inflate(LayoutRes.cat_module_home_fragment);
+    CatModuleHomeFragmentBindingImpl binding = inflate(R.layout.cat_module_home_fragment);
     binding.setClick(listener);
     binding.setPaddingTop(24);
     binding.executePendingBindings();
@@ -63,14 +63,14 @@ public class LittleCatBindingsTest {
     assertEquals(View.VISIBLE, toolbar.tvTitle.getVisibility());
 
     DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-    assertEquals("click", mapper.convertBrIdToString(BindingVariables.CLICK));
-    assertEquals("paddingTop", mapper.convertBrIdToString(BindingVariables.PADDING_TOP));
-    assertEquals("visible", mapper.convertBrIdToString(BindingVariables.VISIBLE));
+    assertEquals("click", mapper.convertBrIdToString(BR.click));
+    assertEquals("paddingTop", mapper.convertBrIdToString(BR.paddingTop));
+    assertEquals("visible", mapper.convertBrIdToString(BR.visible));
   }
 
   @Test
   public void meFragmentSpreadsItsListenerOverTheHeader() {
-    CatModuleMeFragmentBinding binding = inflate(LayoutRes.cat_module_me_fragment);
+    CatModuleMeFragmentBinding binding = inflate(R.layout.cat_module_me_fragment);
     binding.setClickListener(listener);
     binding.executePendingBindings();
     assertClicksReach(binding.ivEdit, binding.rlVipInfo, binding.tvFollow, binding.tvFans, binding.tvLevel,
@@ -82,12 +82,12 @@ public class LittleCatBindingsTest {
 
   @Test
   public void messageAndPartyLayoutsBind() {
-    CatFragmentHomeMessageBinding message = inflate(LayoutRes.cat_fragment_home_message);
+    CatFragmentHomeMessageBinding message = inflate(R.layout.cat_fragment_home_message);
     message.setClickListener(listener);
     message.executePendingBindings();
     assertClicksReach(message.clickLayout);
 
-    ViewDataBinding party = inflate(LayoutRes.cat_module_party_fragment);
+    ViewDataBinding party = inflate(R.layout.cat_module_party_fragment);
     assertTrue(party instanceof CatModulePartyFragmentBindingImpl);
   }
 }

@@ -132,7 +132,7 @@ public class AlbumDialogsTest {
         viewModel.selectAlbum(viewModel.getAlbums().get(1));
 
         PhotoAlbumListDF sheet = showAlbums(activity);
-        RecyclerView list = sheet.requireDialog().findViewById(common.ui.album.Ids.recycler_view);
+        RecyclerView list = sheet.requireDialog().findViewById(common.ui.album.R.id.recycler_view);
         assertEquals(3, list.getAdapter().getItemCount());
         int[][] expected = {{7, 2, 10}, {8, 1, 12}, {9, 1, 13}};
         for (int i = 0; i < expected.length; i++) {
@@ -167,7 +167,7 @@ public class AlbumDialogsTest {
         viewModel.selectAlbum(viewModel.getAlbums().get(15));
         sheet = showAlbums(activity);
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, ((BottomSheetDialog) sheet.requireDialog()).getBehavior().getState());
-        RecyclerView list = sheet.requireDialog().findViewById(common.ui.album.Ids.recycler_view);
+        RecyclerView list = sheet.requireDialog().findViewById(common.ui.album.R.id.recycler_view);
         View selectedRow = list.findViewHolderForAdapterPosition(15).itemView;
         assertEquals(View.VISIBLE, selectedRow.findViewById(R.id.view_album_selected).getVisibility());
     }
@@ -205,9 +205,9 @@ public class AlbumDialogsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         View root = browser.requireView();
-        ViewPager pager = root.findViewById(common.ui.album.Ids.viewPager);
-        TextView indicator = root.findViewById(common.ui.album.Ids.tv_indicate);
-        ImageView select = root.findViewById(common.ui.album.Ids.imv_select);
+        ViewPager pager = root.findViewById(common.ui.album.R.id.viewPager);
+        TextView indicator = root.findViewById(common.ui.album.R.id.tv_indicate);
+        ImageView select = root.findViewById(common.ui.album.R.id.imv_select);
         assertEquals(1, pager.getCurrentItem());
         assertEquals("2/4", indicator.getText().toString());
         assertEquals(tint(activity, R.color.unselected_color), select.getColorFilter());
@@ -244,6 +244,6 @@ public class AlbumDialogsTest {
         PhotoBrowseDF viewer = PhotoBrowseDF.newInstance(photos, selected, 0, 2, true);
         viewer.show(activity.getSupportFragmentManager(), "view");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, viewer.requireView().findViewById(common.ui.album.Ids.imv_select).getVisibility());
+        assertEquals(View.GONE, viewer.requireView().findViewById(common.ui.album.R.id.imv_select).getVisibility());
     }
 }

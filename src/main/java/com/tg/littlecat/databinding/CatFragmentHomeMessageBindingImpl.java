@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.tg.littlecat.BindingVariables;
-import com.tg.littlecat.ResourceIds;
+import com.tg.littlecat.BR;
+import com.tg.littlecat.R;
 
 /**
  * Binding whose only variable is the click listener, which is applied to clickLayout.
@@ -26,20 +26,20 @@ public class CatFragmentHomeMessageBindingImpl extends CatFragmentHomeMessageBin
     // View id to slot in the bindings array. Slots 0 and 1 are not listed; the constructor clears
     // their tags after mapping.
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(ResourceIds.appBarLayout, 2);
-    viewIdMap.put(ResourceIds.tv_message_title, 3);
-    viewIdMap.put(ResourceIds.tv_total_read, 4);
-    viewIdMap.put(ResourceIds.cl_useless, 5);
-    viewIdMap.put(ResourceIds.iv_official_msg, 6);
-    viewIdMap.put(ResourceIds.tv_official_count, 7);
-    viewIdMap.put(ResourceIds.iv_my_fans, 8);
-    viewIdMap.put(ResourceIds.iv_my_follow, 9);
-    viewIdMap.put(ResourceIds.ll_system_message, 10);
-    viewIdMap.put(ResourceIds.iv_active_head, 11);
-    viewIdMap.put(ResourceIds.tv_active_count, 12);
-    viewIdMap.put(ResourceIds.tv_active_nickname, 13);
-    viewIdMap.put(ResourceIds.tv_active_msg_content, 14);
-    viewIdMap.put(ResourceIds.tv_active_time, 15);
+    viewIdMap.put(R.id.appBarLayout, 2);
+    viewIdMap.put(R.id.tv_message_title, 3);
+    viewIdMap.put(R.id.tv_total_read, 4);
+    viewIdMap.put(R.id.cl_useless, 5);
+    viewIdMap.put(R.id.iv_official_msg, 6);
+    viewIdMap.put(R.id.tv_official_count, 7);
+    viewIdMap.put(R.id.iv_my_fans, 8);
+    viewIdMap.put(R.id.iv_my_follow, 9);
+    viewIdMap.put(R.id.ll_system_message, 10);
+    viewIdMap.put(R.id.iv_active_head, 11);
+    viewIdMap.put(R.id.tv_active_count, 12);
+    viewIdMap.put(R.id.tv_active_nickname, 13);
+    viewIdMap.put(R.id.tv_active_msg_content, 14);
+    viewIdMap.put(R.id.tv_active_time, 15);
   }
   // views
   @NonNull
@@ -102,7 +102,7 @@ public class CatFragmentHomeMessageBindingImpl extends CatFragmentHomeMessageBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.CLICK == variableId) {
+    if (BR.click == variableId) {
       setClickListener((android.view.View.OnClickListener) variable);
     }
     else {
@@ -118,7 +118,7 @@ public class CatFragmentHomeMessageBindingImpl extends CatFragmentHomeMessageBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.CLICK);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.tg.littlecat.BindingVariables;
-import com.tg.littlecat.ResourceIds;
+import com.tg.littlecat.BR;
+import com.tg.littlecat.R;
 
 public class CatHomeToolbarLayoutBindingImpl extends CatHomeToolbarLayoutBinding {
 
@@ -22,9 +22,9 @@ public class CatHomeToolbarLayoutBindingImpl extends CatHomeToolbarLayoutBinding
     includedLayouts = null;
     viewIdMap = new SparseIntArray();
     // Only these three views are found by id; slots 0 to 6 are not listed here.
-    viewIdMap.put(ResourceIds.tv_title, 7);
-    viewIdMap.put(ResourceIds.iv_message, 8);
-    viewIdMap.put(ResourceIds.iv_red_dot, 9);
+    viewIdMap.put(R.id.tv_title, 7);
+    viewIdMap.put(R.id.iv_message, 8);
+    viewIdMap.put(R.id.iv_red_dot, 9);
   }
   // views
   @NonNull
@@ -82,10 +82,10 @@ public class CatHomeToolbarLayoutBindingImpl extends CatHomeToolbarLayoutBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.VISIBLE == variableId) {
+    if (BR.visible == variableId) {
       setVisible((Integer) variable);
     }
-    else if (BindingVariables.CLICK == variableId) {
+    else if (BR.click == variableId) {
       setClick((android.view.View.OnClickListener) variable);
     }
     else {
@@ -100,7 +100,7 @@ public class CatHomeToolbarLayoutBindingImpl extends CatHomeToolbarLayoutBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.VISIBLE);
+    notifyPropertyChanged(BR.visible);
     super.requestRebind();
   }
   @Override
@@ -109,7 +109,7 @@ public class CatHomeToolbarLayoutBindingImpl extends CatHomeToolbarLayoutBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariables.CLICK);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 

@@ -8,9 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.tg.littlecat.BindingVariables;
-import com.tg.littlecat.LayoutRes;
-import com.tg.littlecat.ResourceIds;
+import com.tg.littlecat.BR;
+import com.tg.littlecat.R;
 
 public class CatModuleHomeFragmentBindingImpl extends CatModuleHomeFragmentBinding {
 
@@ -27,16 +26,16 @@ public class CatModuleHomeFragmentBindingImpl extends CatModuleHomeFragmentBindi
     includedLayouts.setIncludes(1, 
             new String[] {"cat_home_toolbar_layout"},
             new int[] {2}, 
-            new int[] {LayoutRes.cat_home_toolbar_layout});
+            new int[] {R.layout.cat_home_toolbar_layout});
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(ResourceIds.appBarLayout, 3);
-    viewIdMap.put(ResourceIds.lltop, 4);
-    viewIdMap.put(ResourceIds.tabLayout, 5);
-    viewIdMap.put(ResourceIds.viewPager, 6);
-    viewIdMap.put(ResourceIds.frame, 7);
-    viewIdMap.put(ResourceIds.layout_bottom_active, 8);
-    viewIdMap.put(ResourceIds.ad_bannerViewPage2, 9);
-    viewIdMap.put(ResourceIds.indicator_view, 10);
+    viewIdMap.put(R.id.appBarLayout, 3);
+    viewIdMap.put(R.id.lltop, 4);
+    viewIdMap.put(R.id.tabLayout, 5);
+    viewIdMap.put(R.id.viewPager, 6);
+    viewIdMap.put(R.id.frame, 7);
+    viewIdMap.put(R.id.layout_bottom_active, 8);
+    viewIdMap.put(R.id.ad_bannerViewPage2, 9);
+    viewIdMap.put(R.id.indicator_view, 10);
   }
   // views
   @NonNull
@@ -102,10 +101,10 @@ public class CatModuleHomeFragmentBindingImpl extends CatModuleHomeFragmentBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.PADDING_TOP == variableId) {
+    if (BR.paddingTop == variableId) {
       setPaddingTop((Integer) variable);
     }
-    else if (BindingVariables.CLICK == variableId) {
+    else if (BR.click == variableId) {
       setClick((android.view.View.OnClickListener) variable);
     }
     else {
@@ -122,7 +121,7 @@ public class CatModuleHomeFragmentBindingImpl extends CatModuleHomeFragmentBindi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariables.PADDING_TOP);
+    notifyPropertyChanged(BR.paddingTop);
     super.requestRebind();
   }
   public void setClick(@Nullable View.OnClickListener Click) {
@@ -130,7 +129,7 @@ public class CatModuleHomeFragmentBindingImpl extends CatModuleHomeFragmentBindi
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingVariables.CLICK);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -145,7 +144,7 @@ public class CatModuleHomeFragmentBindingImpl extends CatModuleHomeFragmentBindi
   private boolean onChangeToolbar(com.tg.littlecat.databinding.CatHomeToolbarLayoutBinding Toolbar, int fieldId) {
     // Only a whole-binding change from the toolbar sets bit 0; other field ids return false. No
     // mask below tests bit 0.
-    if (fieldId == BindingVariables.ALL) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

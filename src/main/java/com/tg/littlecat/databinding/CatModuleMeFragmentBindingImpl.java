@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tg.littlecat.BindingVariables;
-import com.tg.littlecat.ResourceIds;
+import com.tg.littlecat.BR;
+import com.tg.littlecat.R;
 import com.tg.littlecat.listener.click.IndexClickListener;
 
 /**
@@ -26,36 +26,36 @@ public class CatModuleMeFragmentBindingImpl extends CatModuleMeFragmentBinding i
     static {
         // Each view id maps to its slot in the bindings array. Slots 12 to 41 hold views that have
         // ids but no expressions. Slots 1 to 11 are tagged views and slot 0 is the root.
-        sViewsWithIds.put(ResourceIds.user_nick, 12);
-        sViewsWithIds.put(ResourceIds.iv_sex, 13);
-        sViewsWithIds.put(ResourceIds.alv_anchor_level, 14);
-        sViewsWithIds.put(ResourceIds.user_grade_level, 15);
-        sViewsWithIds.put(ResourceIds.ll_level, 16);
-        sViewsWithIds.put(ResourceIds.iv_signed, 17);
-        sViewsWithIds.put(ResourceIds.tv_sign, 18);
-        sViewsWithIds.put(ResourceIds.iv_potential, 19);
-        sViewsWithIds.put(ResourceIds.ll_item, 20);
-        sViewsWithIds.put(ResourceIds.tv_vip_title, 21);
-        sViewsWithIds.put(ResourceIds.tv_vip_content, 22);
-        sViewsWithIds.put(ResourceIds.iv_vip_icon, 23);
-        sViewsWithIds.put(ResourceIds.progress_bar, 24);
-        sViewsWithIds.put(ResourceIds.tv_charge_info, 25);
-        sViewsWithIds.put(ResourceIds.tv_charge_date, 26);
-        sViewsWithIds.put(ResourceIds.rl_top1, 27);
-        sViewsWithIds.put(ResourceIds.tv_personality_center, 28);
-        sViewsWithIds.put(ResourceIds.top1, 29);
-        sViewsWithIds.put(ResourceIds.top2, 30);
-        sViewsWithIds.put(ResourceIds.coin, 31);
-        sViewsWithIds.put(ResourceIds.profile_usercash_arrow, 32);
-        sViewsWithIds.put(ResourceIds.user_cash, 33);
-        sViewsWithIds.put(ResourceIds.user_cash_value, 34);
-        sViewsWithIds.put(ResourceIds.fans, 35);
-        sViewsWithIds.put(ResourceIds.profile_fans_rank, 36);
-        sViewsWithIds.put(ResourceIds.guard_rank, 37);
-        sViewsWithIds.put(ResourceIds.guard3, 38);
-        sViewsWithIds.put(ResourceIds.guard2, 39);
-        sViewsWithIds.put(ResourceIds.guard1, 40);
-        sViewsWithIds.put(ResourceIds.recycler_view, 41);
+        sViewsWithIds.put(R.id.user_nick, 12);
+        sViewsWithIds.put(R.id.iv_sex, 13);
+        sViewsWithIds.put(R.id.alv_anchor_level, 14);
+        sViewsWithIds.put(R.id.user_grade_level, 15);
+        sViewsWithIds.put(R.id.ll_level, 16);
+        sViewsWithIds.put(R.id.iv_signed, 17);
+        sViewsWithIds.put(R.id.tv_sign, 18);
+        sViewsWithIds.put(R.id.iv_potential, 19);
+        sViewsWithIds.put(R.id.ll_item, 20);
+        sViewsWithIds.put(R.id.tv_vip_title, 21);
+        sViewsWithIds.put(R.id.tv_vip_content, 22);
+        sViewsWithIds.put(R.id.iv_vip_icon, 23);
+        sViewsWithIds.put(R.id.progress_bar, 24);
+        sViewsWithIds.put(R.id.tv_charge_info, 25);
+        sViewsWithIds.put(R.id.tv_charge_date, 26);
+        sViewsWithIds.put(R.id.rl_top1, 27);
+        sViewsWithIds.put(R.id.tv_personality_center, 28);
+        sViewsWithIds.put(R.id.top1, 29);
+        sViewsWithIds.put(R.id.top2, 30);
+        sViewsWithIds.put(R.id.coin, 31);
+        sViewsWithIds.put(R.id.profile_usercash_arrow, 32);
+        sViewsWithIds.put(R.id.user_cash, 33);
+        sViewsWithIds.put(R.id.user_cash_value, 34);
+        sViewsWithIds.put(R.id.fans, 35);
+        sViewsWithIds.put(R.id.profile_fans_rank, 36);
+        sViewsWithIds.put(R.id.guard_rank, 37);
+        sViewsWithIds.put(R.id.guard3, 38);
+        sViewsWithIds.put(R.id.guard2, 39);
+        sViewsWithIds.put(R.id.guard1, 40);
+        sViewsWithIds.put(R.id.recycler_view, 41);
     }
     // views
     @NonNull
@@ -182,7 +182,7 @@ public class CatModuleMeFragmentBindingImpl extends CatModuleMeFragmentBinding i
         boolean variableSet = true;
         // "click" is the only variable accepted; any other id returns false. A value that is not
         // an OnClickListener throws ClassCastException here.
-        if (BindingVariables.CLICK == variableId) {
+        if (BR.click == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -197,7 +197,7 @@ public class CatModuleMeFragmentBindingImpl extends CatModuleMeFragmentBinding i
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.CLICK);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

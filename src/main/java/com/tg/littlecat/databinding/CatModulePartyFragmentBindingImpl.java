@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tg.littlecat.ResourceIds;
+import com.tg.littlecat.R;
 
 public class CatModulePartyFragmentBindingImpl extends CatModulePartyFragmentBinding {
 
@@ -19,9 +19,9 @@ public class CatModulePartyFragmentBindingImpl extends CatModulePartyFragmentBin
 
     static {
         // Slots 1 to 3 receive the views with ids; slot 0 is the root.
-        sViewsWithIds.put(ResourceIds.appBarLayout, 1);
-        sViewsWithIds.put(ResourceIds.tab_layout, 2);
-        sViewsWithIds.put(ResourceIds.view_pager, 3);
+        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.view_pager, 3);
     }
     // views
     @NonNull
