@@ -2,7 +2,7 @@ package com.zalveren.miaolive.model;
 
 import androidx.annotation.Keep;
 
-import com.zalveren.struct.b;
+import com.zalveren.struct.StructReader;
 
 /**
  * Fills model objects from raw message structs; each field is read at a fixed byte offset.
@@ -296,60 +296,60 @@ public final class ModelParseUtil {
      * the message covers at least 204 bytes.
      */
     public static void parse(LotteryDrawNotifyBarrage lotteryDrawNotifyBarrage, byte[] values) {
-        lotteryDrawNotifyBarrage.setRoomId(b.d(values, 0));
-        lotteryDrawNotifyBarrage.setAnchorIdx(b.d(values, 4));
-        lotteryDrawNotifyBarrage.setServerId(b.d(values, 8));
-        lotteryDrawNotifyBarrage.setName(b.g(values, 12, 64));
-        lotteryDrawNotifyBarrage.setLotteryInfo(b.g(values, 76, 128));
+        lotteryDrawNotifyBarrage.setRoomId(StructReader.readInt(values, 0));
+        lotteryDrawNotifyBarrage.setAnchorIdx(StructReader.readInt(values, 4));
+        lotteryDrawNotifyBarrage.setServerId(StructReader.readInt(values, 8));
+        lotteryDrawNotifyBarrage.setName(StructReader.readString(values, 12, 64));
+        lotteryDrawNotifyBarrage.setLotteryInfo(StructReader.readString(values, 76, 128));
     }
 
     public static void parse(RoomStickerInfo roomStickerInfo, byte[] values) {
-        roomStickerInfo.setIdx(b.d(values, 0));
-        roomStickerInfo.setType(b.d(values, 4));
-        roomStickerInfo.setX(b.d(values, 8));
-        roomStickerInfo.setY(b.d(values, 12));
-        roomStickerInfo.setDx(b.d(values, 16));
-        roomStickerInfo.setDy(b.d(values, 20));
-        roomStickerInfo.setImageID(b.d(values, 24));
+        roomStickerInfo.setIdx(StructReader.readInt(values, 0));
+        roomStickerInfo.setType(StructReader.readInt(values, 4));
+        roomStickerInfo.setX(StructReader.readInt(values, 8));
+        roomStickerInfo.setY(StructReader.readInt(values, 12));
+        roomStickerInfo.setDx(StructReader.readInt(values, 16));
+        roomStickerInfo.setDy(StructReader.readInt(values, 20));
+        roomStickerInfo.setImageID(StructReader.readInt(values, 24));
         // content spans 28..92, after the seven values at offsets 0 through 24.
-        roomStickerInfo.setContent(b.g(values, 28, 64));
+        roomStickerInfo.setContent(StructReader.readString(values, 28, 64));
     }
 
     public static void parse(LiveDuration liveDuration, byte[] values) {
-        liveDuration.setUserIdx(b.d(values, 0));
-        liveDuration.setLiveTime(b.d(values, 4));
+        liveDuration.setUserIdx(StructReader.readInt(values, 0));
+        liveDuration.setLiveTime(StructReader.readInt(values, 4));
     }
 
     public static void parse(LockRoomInfo lockRoomInfo, byte[] values) {
-        lockRoomInfo.setIdx(b.d(values, 0));
-        lockRoomInfo.setGiftId(b.d(values, 4));
-        lockRoomInfo.setGiftNumber(b.d(values, 8));
+        lockRoomInfo.setIdx(StructReader.readInt(values, 0));
+        lockRoomInfo.setGiftId(StructReader.readInt(values, 4));
+        lockRoomInfo.setGiftNumber(StructReader.readInt(values, 8));
     }
 
     public static void parse(UserRoomHideInfo userRoomHideInfo, byte[] values) {
-        userRoomHideInfo.setIdx(b.d(values, 0));
-        userRoomHideInfo.setRoomState(b.d(values, 4));
-        userRoomHideInfo.setEnterState(b.d(values, 8));
+        userRoomHideInfo.setIdx(StructReader.readInt(values, 0));
+        userRoomHideInfo.setRoomState(StructReader.readInt(values, 4));
+        userRoomHideInfo.setEnterState(StructReader.readInt(values, 8));
     }
 
     public static void parse(GuardChargeMessage guardChargeMessage, byte[] values) {
-        guardChargeMessage.setRoomid(b.d(values, 0));
-        guardChargeMessage.setUseridx(b.d(values, 4));
-        guardChargeMessage.setDaynum(b.d(values, 8));
-        guardChargeMessage.setOpenbyte(b.d(values, 12));
-        guardChargeMessage.setLevel(b.d(values, 16));
-        guardChargeMessage.setToUserIdx(b.d(values, 20));
-        guardChargeMessage.setWeight(b.d(values, 24));
+        guardChargeMessage.setRoomid(StructReader.readInt(values, 0));
+        guardChargeMessage.setUseridx(StructReader.readInt(values, 4));
+        guardChargeMessage.setDaynum(StructReader.readInt(values, 8));
+        guardChargeMessage.setOpenbyte(StructReader.readInt(values, 12));
+        guardChargeMessage.setLevel(StructReader.readInt(values, 16));
+        guardChargeMessage.setToUserIdx(StructReader.readInt(values, 20));
+        guardChargeMessage.setWeight(StructReader.readInt(values, 24));
         // 28 + 64 = 92 and 92 + 64 = 156, so the two nicknames and the 128-byte chargeInfo
         // (156..284) sit back to back. Changing one length shifts every later offset.
-        guardChargeMessage.setFromUserNickname(b.g(values, 28, 64));
-        guardChargeMessage.setToUserNickname(b.g(values, 92, 64));
-        guardChargeMessage.setChargeInfo(b.g(values, 156, 128));
+        guardChargeMessage.setFromUserNickname(StructReader.readString(values, 28, 64));
+        guardChargeMessage.setToUserNickname(StructReader.readString(values, 92, 64));
+        guardChargeMessage.setChargeInfo(StructReader.readString(values, 156, 128));
     }
 
     public static void parse(PkCrit pkCrit, byte[] values) {
-        pkCrit.setAnchorIdx(b.d(values, 0));
-        pkCrit.setSecond(b.d(values, 4));
+        pkCrit.setAnchorIdx(StructReader.readInt(values, 0));
+        pkCrit.setSecond(StructReader.readInt(values, 4));
     }
 
     /**
@@ -357,84 +357,84 @@ public final class ModelParseUtil {
      * broadcastFsbLeft at 20.
      */
     public static void parse(FreeShotBarrage freeShotBarrage, byte[] values) {
-        freeShotBarrage.setUseridx(b.d(values, 0));
-        freeShotBarrage.setRoomid(b.d(values, 4));
-        freeShotBarrage.setFSBLeft(b.d(values, 8));
-        freeShotBarrage.setRet(b.d(values, 12));
-        freeShotBarrage.setType(b.d(values, 16));
-        freeShotBarrage.setBroadcastFsbLeft(b.d(values, 20));
+        freeShotBarrage.setUseridx(StructReader.readInt(values, 0));
+        freeShotBarrage.setRoomid(StructReader.readInt(values, 4));
+        freeShotBarrage.setFSBLeft(StructReader.readInt(values, 8));
+        freeShotBarrage.setRet(StructReader.readInt(values, 12));
+        freeShotBarrage.setType(StructReader.readInt(values, 16));
+        freeShotBarrage.setBroadcastFsbLeft(StructReader.readInt(values, 20));
     }
 
     public static void parse(FirstCharge firstCharge, byte[] values) {
-        firstCharge.setUseridx(b.d(values, 0));
-        firstCharge.setAmount(b.d(values, 4));
-        firstCharge.setRoomid(b.d(values, 8));
-        firstCharge.setTouseridx(b.d(values, 12));
+        firstCharge.setUseridx(StructReader.readInt(values, 0));
+        firstCharge.setAmount(StructReader.readInt(values, 4));
+        firstCharge.setRoomid(StructReader.readInt(values, 8));
+        firstCharge.setTouseridx(StructReader.readInt(values, 12));
     }
 
     public static void parse(VoiceGameInfo voiceGameInfo, byte[] values) {
-        voiceGameInfo.setId(b.d(values, 0));
-        voiceGameInfo.setAnchorIdx(b.d(values, 4));
+        voiceGameInfo.setId(StructReader.readInt(values, 0));
+        voiceGameInfo.setAnchorIdx(StructReader.readInt(values, 4));
     }
 
     public static void parse(RoomInvisible roomInvisible, byte[] values) {
-        roomInvisible.setUseridx(b.d(values, 0));
-        roomInvisible.setRoomid(b.d(values, 4));
-        roomInvisible.setVisType(b.d(values, 8));
-        roomInvisible.setEnterinvisible(b.d(values, 12));
-        roomInvisible.setRoominvisible(b.d(values, 16));
+        roomInvisible.setUseridx(StructReader.readInt(values, 0));
+        roomInvisible.setRoomid(StructReader.readInt(values, 4));
+        roomInvisible.setVisType(StructReader.readInt(values, 8));
+        roomInvisible.setEnterinvisible(StructReader.readInt(values, 12));
+        roomInvisible.setRoominvisible(StructReader.readInt(values, 16));
     }
 
     public static void parse(RedPacketProgress redPacketProgress, byte[] values) {
         // nRedId spans 0..8, so the next field starts at 8 rather than 4.
-        redPacketProgress.setNRedId(b.e(values, 0));
-        redPacketProgress.setNUserIdx(b.d(values, 8));
-        redPacketProgress.setNCondition(b.d(values, 12));
-        redPacketProgress.setNAnChorIdx(b.d(values, 16));
-        redPacketProgress.setNTime(b.d(values, 20));
-        redPacketProgress.setNDuration(b.d(values, 24));
+        redPacketProgress.setNRedId(StructReader.readLong(values, 0));
+        redPacketProgress.setNUserIdx(StructReader.readInt(values, 8));
+        redPacketProgress.setNCondition(StructReader.readInt(values, 12));
+        redPacketProgress.setNAnChorIdx(StructReader.readInt(values, 16));
+        redPacketProgress.setNTime(StructReader.readInt(values, 20));
+        redPacketProgress.setNDuration(StructReader.readInt(values, 24));
         // nNickName spans 28..92 (28 + 64), and nPhoto spans 92..348 (92 + 256).
-        redPacketProgress.setNNickName(b.g(values, 28, 64));
-        redPacketProgress.setNPhoto(b.g(values, 92, 256));
+        redPacketProgress.setNNickName(StructReader.readString(values, 28, 64));
+        redPacketProgress.setNPhoto(StructReader.readString(values, 92, 256));
     }
 
     public static void parse(NewBlindStruct newBlindStruct, byte[] values) {
         // Fields are assigned directly rather than through setters, unlike every other overload in
         // this class.
-        newBlindStruct.nCurValue = b.d(values, 0);
-        newBlindStruct.nAllValue = b.d(values, 4);
-        newBlindStruct.nRemainLuckTime = b.d(values, 8);
-        newBlindStruct.nLuckTime = b.d(values, 12);
+        newBlindStruct.nCurValue = StructReader.readInt(values, 0);
+        newBlindStruct.nAllValue = StructReader.readInt(values, 4);
+        newBlindStruct.nRemainLuckTime = StructReader.readInt(values, 8);
+        newBlindStruct.nLuckTime = StructReader.readInt(values, 12);
     }
 
     public static void parse(RankInfo rankInfo, byte[] values) {
-        rankInfo.setUseridx(b.d(values, 0));
-        rankInfo.setRoomid(b.d(values, 4));
-        rankInfo.setCurrentrank(b.d(values, 8));
-        rankInfo.setVisible(b.d(values, 12));
+        rankInfo.setUseridx(StructReader.readInt(values, 0));
+        rankInfo.setRoomid(StructReader.readInt(values, 4));
+        rankInfo.setCurrentrank(StructReader.readInt(values, 8));
+        rankInfo.setVisible(StructReader.readInt(values, 12));
     }
 
     public static void parse(DrawLotReward drawLotReward, byte[] values) {
-        drawLotReward.setUserIdx(b.d(values, 0));
+        drawLotReward.setUserIdx(StructReader.readInt(values, 0));
         // The next field starts at 12, so lotId takes the 8 bytes 4..12. The user index at 0 keeps
         // its 4-byte slot.
-        drawLotReward.setLotId(b.e(values, 4));
-        drawLotReward.setStatus(b.d(values, 12));
+        drawLotReward.setLotId(StructReader.readLong(values, 4));
+        drawLotReward.setStatus(StructReader.readInt(values, 12));
     }
 
     public static void parse(CancelLockRoom cancelLockRoom, byte[] values) {
-        cancelLockRoom.setIdx(b.d(values, 0));
+        cancelLockRoom.setIdx(StructReader.readInt(values, 0));
     }
 
     public static void parse(GuardLevel guardLevel, byte[] values) {
-        guardLevel.setUseridx(b.d(values, 0));
-        guardLevel.setGuardLevel(b.d(values, 4));
-        guardLevel.setRemainhours(b.d(values, 8));
+        guardLevel.setUseridx(StructReader.readInt(values, 0));
+        guardLevel.setGuardLevel(StructReader.readInt(values, 4));
+        guardLevel.setRemainhours(StructReader.readInt(values, 8));
     }
 
     public static void parse(PkVoiceState pkVoiceState, byte[] values) {
-        pkVoiceState.setUserIdx(b.d(values, 0));
-        pkVoiceState.setStatus(b.d(values, 4));
+        pkVoiceState.setUserIdx(StructReader.readInt(values, 0));
+        pkVoiceState.setStatus(StructReader.readInt(values, 4));
     }
 
     /**
@@ -442,159 +442,159 @@ public final class ModelParseUtil {
      * 8. Duration and count follow at 12 and 16.
      */
     public static void parse(LockRoom lockRoom, byte[] values) {
-        lockRoom.setUserIdx(b.d(values, 0));
-        lockRoom.setGiftId(b.d(values, 4));
-        lockRoom.setGiftNumber(b.d(values, 8));
-        lockRoom.setDuration(b.d(values, 12));
-        lockRoom.setCount(b.d(values, 16));
+        lockRoom.setUserIdx(StructReader.readInt(values, 0));
+        lockRoom.setGiftId(StructReader.readInt(values, 4));
+        lockRoom.setGiftNumber(StructReader.readInt(values, 8));
+        lockRoom.setDuration(StructReader.readInt(values, 12));
+        lockRoom.setCount(StructReader.readInt(values, 16));
     }
 
     public static void parse(VipSysChargeInfo vipSysChargeInfo, byte[] values) {
-        vipSysChargeInfo.setType(b.d(values, 0));
-        vipSysChargeInfo.setPara1(b.d(values, 4));
-        vipSysChargeInfo.setPara2(b.d(values, 8));
-        vipSysChargeInfo.setPara3(b.d(values, 12));
+        vipSysChargeInfo.setType(StructReader.readInt(values, 0));
+        vipSysChargeInfo.setPara1(StructReader.readInt(values, 4));
+        vipSysChargeInfo.setPara2(StructReader.readInt(values, 8));
+        vipSysChargeInfo.setPara3(StructReader.readInt(values, 12));
     }
 
     public static void parse(RedPacketMessage redPacketMessage, byte[] values) {
-        redPacketMessage.setMsgType(b.d(values, 0));
-        redPacketMessage.setAnchorId(b.d(values, 4));
+        redPacketMessage.setMsgType(StructReader.readInt(values, 0));
+        redPacketMessage.setAnchorId(StructReader.readInt(values, 4));
         // fromName spans 8..72 and winName 72..136, so cash follows at 136 and redId at 140.
-        redPacketMessage.setFromName(b.g(values, 8, 64));
-        redPacketMessage.setWinName(b.g(values, 72, 64));
-        redPacketMessage.setCash(b.d(values, 136));
+        redPacketMessage.setFromName(StructReader.readString(values, 8, 64));
+        redPacketMessage.setWinName(StructReader.readString(values, 72, 64));
+        redPacketMessage.setCash(StructReader.readInt(values, 136));
         // redId is the last field, so no later offset in this method bounds its width.
-        redPacketMessage.setRedId(b.e(values, 140));
+        redPacketMessage.setRedId(StructReader.readLong(values, 140));
     }
 
     public static void parse(BlessingBagResult blessingBagResult, byte[] values) {
         // nLuckBagId spans 0..8, so the user index starts at 8.
-        blessingBagResult.setNLuckBagId(b.e(values, 0));
-        blessingBagResult.setNUserIdx(b.d(values, 8));
-        blessingBagResult.setNCash(b.d(values, 12));
+        blessingBagResult.setNLuckBagId(StructReader.readLong(values, 0));
+        blessingBagResult.setNUserIdx(StructReader.readInt(values, 8));
+        blessingBagResult.setNCash(StructReader.readInt(values, 12));
     }
 
     public static void parse(VipChargePopup vipChargePopup, byte[] values) {
-        vipChargePopup.setType(b.d(values, 0));
+        vipChargePopup.setType(StructReader.readInt(values, 0));
         // chargeinfo fills the 128 bytes 4..132.
-        vipChargePopup.setChargeinfo(b.g(values, 4, 128));
+        vipChargePopup.setChargeinfo(StructReader.readString(values, 4, 128));
     }
 
     public static void parse(MountChangeInfo mountChangeInfo, byte[] values) {
-        mountChangeInfo.setUseridx(b.d(values, 0));
-        mountChangeInfo.setMountid(b.d(values, 4));
-        mountChangeInfo.setType(b.d(values, 8));
+        mountChangeInfo.setUseridx(StructReader.readInt(values, 0));
+        mountChangeInfo.setMountid(StructReader.readInt(values, 4));
+        mountChangeInfo.setType(StructReader.readInt(values, 8));
     }
 
     public static void parse(BlessingBagInfo blessingBagInfo, byte[] values) {
         // nLuckBagId spans 0..8, so nLevel starts at 8.
-        blessingBagInfo.setNLuckBagId(b.e(values, 0));
-        blessingBagInfo.setNLevel(b.d(values, 8));
+        blessingBagInfo.setNLuckBagId(StructReader.readLong(values, 0));
+        blessingBagInfo.setNLevel(StructReader.readInt(values, 8));
         // percent is read through a different call from the fields around it. The layout still
         // gives it the 4 bytes 12..16, since nStatus starts at 16.
-        blessingBagInfo.setPercent(b.c(values, 12));
-        blessingBagInfo.setNStatus(b.d(values, 16));
-        blessingBagInfo.setRemainTime(b.d(values, 20));
-        blessingBagInfo.setNAnchorIdx(b.d(values, 24));
+        blessingBagInfo.setPercent(StructReader.readFloat(values, 12));
+        blessingBagInfo.setNStatus(StructReader.readInt(values, 16));
+        blessingBagInfo.setRemainTime(StructReader.readInt(values, 20));
+        blessingBagInfo.setNAnchorIdx(StructReader.readInt(values, 24));
     }
 
     public static void parse(TaskActiveReward taskActiveReward, byte[] values) {
-        taskActiveReward.setNUserIdx(b.d(values, 0));
-        taskActiveReward.setNTaskId(b.d(values, 4));
-        taskActiveReward.setNTaskType(b.d(values, 8));
-        taskActiveReward.setNRet(b.d(values, 12));
+        taskActiveReward.setNUserIdx(StructReader.readInt(values, 0));
+        taskActiveReward.setNTaskId(StructReader.readInt(values, 4));
+        taskActiveReward.setNTaskType(StructReader.readInt(values, 8));
+        taskActiveReward.setNRet(StructReader.readInt(values, 12));
         // cDescription fills the 64 bytes 16..80, after four values at 0 through 12.
-        taskActiveReward.setCDescription(b.g(values, 16, 64));
+        taskActiveReward.setCDescription(StructReader.readString(values, 16, 64));
     }
 
     public static void parse(TodayContributeMvp todayContributeMvp, byte[] values) {
-        todayContributeMvp.setNAnchorIdx(b.d(values, 0));
+        todayContributeMvp.setNAnchorIdx(StructReader.readInt(values, 0));
         // photo spans 4..260 (4 + 256), and cSvg spans 260..516.
-        todayContributeMvp.setPhoto(b.g(values, 4, 256));
-        todayContributeMvp.setCSvg(b.g(values, 260, 256));
+        todayContributeMvp.setPhoto(StructReader.readString(values, 4, 256));
+        todayContributeMvp.setCSvg(StructReader.readString(values, 260, 256));
     }
 
     public static void parse(EveryDayInfo everyDayInfo, byte[] values) {
-        everyDayInfo.setNum(b.d(values, 0));
-        everyDayInfo.setSignState(b.d(values, 4));
-        everyDayInfo.setPrice(b.d(values, 8));
+        everyDayInfo.setNum(StructReader.readInt(values, 0));
+        everyDayInfo.setSignState(StructReader.readInt(values, 4));
+        everyDayInfo.setPrice(StructReader.readInt(values, 8));
         // instrude spans 12..140 and iconUrl 140..268, each 128 bytes.
-        everyDayInfo.setInstrude(b.g(values, 12, 128));
-        everyDayInfo.setIconUrl(b.g(values, 140, 128));
+        everyDayInfo.setInstrude(StructReader.readString(values, 12, 128));
+        everyDayInfo.setIconUrl(StructReader.readString(values, 140, 128));
     }
 
     public static void parse(PkForwardEnd pkForwardEnd, byte[] values) {
-        pkForwardEnd.setFromIdx(b.d(values, 0));
-        pkForwardEnd.setToIdx(b.d(values, 4));
-        pkForwardEnd.setToRoomId(b.d(values, 8));
+        pkForwardEnd.setFromIdx(StructReader.readInt(values, 0));
+        pkForwardEnd.setToIdx(StructReader.readInt(values, 4));
+        pkForwardEnd.setToRoomId(StructReader.readInt(values, 8));
         // orderId is the last field and starts at 12. No later offset in this method bounds its
         // width.
-        pkForwardEnd.setOrderId(b.e(values, 12));
+        pkForwardEnd.setOrderId(StructReader.readLong(values, 12));
     }
 
     public static void parse(NewYearAction newYearAction, byte[] values) {
-        newYearAction.setNAnchorIdx(b.d(values, 0));
-        newYearAction.setNRemainTime(b.d(values, 4));
+        newYearAction.setNAnchorIdx(StructReader.readInt(values, 0));
+        newYearAction.setNRemainTime(StructReader.readInt(values, 4));
     }
 
     public static void parse(AddLockTime addLockTime, byte[] values) {
-        addLockTime.setIdx(b.d(values, 0));
-        addLockTime.setDuration(b.d(values, 4));
+        addLockTime.setIdx(StructReader.readInt(values, 0));
+        addLockTime.setDuration(StructReader.readInt(values, 4));
     }
 
     public static void parse(ChangeRoomInfo changeRoomInfo, byte[] values) {
-        changeRoomInfo.setNPreUserIdx(b.d(values, 0));
-        changeRoomInfo.setNNextUserIdx(b.d(values, 4));
-        changeRoomInfo.setNUserIdx(b.d(values, 8));
+        changeRoomInfo.setNPreUserIdx(StructReader.readInt(values, 0));
+        changeRoomInfo.setNNextUserIdx(StructReader.readInt(values, 4));
+        changeRoomInfo.setNUserIdx(StructReader.readInt(values, 8));
     }
 
     public static void parse(LockRoomUpStream lockRoomUpStream, byte[] values) {
-        lockRoomUpStream.setIdx(b.d(values, 0));
+        lockRoomUpStream.setIdx(StructReader.readInt(values, 0));
         // flv fills the 256 bytes 4..260.
-        lockRoomUpStream.setFlv(b.g(values, 4, 256));
+        lockRoomUpStream.setFlv(StructReader.readString(values, 4, 256));
     }
 
     public static void parse(GuardExpireInfo guardExpireInfo, byte[] values) {
-        guardExpireInfo.setFromUseridx(b.d(values, 0));
-        guardExpireInfo.setToUseridx(b.d(values, 4));
-        guardExpireInfo.setGuardlevel(b.d(values, 8));
-        guardExpireInfo.setDiscount(b.d(values, 12));
-        guardExpireInfo.setPrice(b.d(values, 16));
-        guardExpireInfo.setDaynum(b.d(values, 20));
-        guardExpireInfo.setGoodsid(b.d(values, 24));
+        guardExpireInfo.setFromUseridx(StructReader.readInt(values, 0));
+        guardExpireInfo.setToUseridx(StructReader.readInt(values, 4));
+        guardExpireInfo.setGuardlevel(StructReader.readInt(values, 8));
+        guardExpireInfo.setDiscount(StructReader.readInt(values, 12));
+        guardExpireInfo.setPrice(StructReader.readInt(values, 16));
+        guardExpireInfo.setDaynum(StructReader.readInt(values, 20));
+        guardExpireInfo.setGoodsid(StructReader.readInt(values, 24));
         // The three text fields follow the seven 4-byte values. toUserNickname spans 28..92, photo
         // 92..220, and info 220..348.
-        guardExpireInfo.setToUserNickname(b.g(values, 28, 64));
-        guardExpireInfo.setPhoto(b.g(values, 92, 128));
-        guardExpireInfo.setInfo(b.g(values, 220, 128));
+        guardExpireInfo.setToUserNickname(StructReader.readString(values, 28, 64));
+        guardExpireInfo.setPhoto(StructReader.readString(values, 92, 128));
+        guardExpireInfo.setInfo(StructReader.readString(values, 220, 128));
     }
 
     public static void parse(MultiGift multiGift, byte[] values) {
-        multiGift.setGiftId(b.d(values, 0));
-        multiGift.setNum(b.d(values, 4));
-        multiGift.setGiftType(b.d(values, 8));
+        multiGift.setGiftId(StructReader.readInt(values, 0));
+        multiGift.setNum(StructReader.readInt(values, 4));
+        multiGift.setGiftType(StructReader.readInt(values, 8));
     }
 
     public static void parse(PotentialInfo potentialInfo, byte[] values) {
-        potentialInfo.setUseridx(b.d(values, 0));
+        potentialInfo.setUseridx(StructReader.readInt(values, 0));
     }
 
     public static void parse(RedPacketStatus redPacketStatus, byte[] values) {
         // nRedId spans 0..8, the same layout as the other red packet messages, so nStatus starts
         // at 8.
-        redPacketStatus.setNRedId(b.e(values, 0));
-        redPacketStatus.setNStatus(b.d(values, 8));
-        redPacketStatus.setNCash(b.d(values, 12));
+        redPacketStatus.setNRedId(StructReader.readLong(values, 0));
+        redPacketStatus.setNStatus(StructReader.readInt(values, 8));
+        redPacketStatus.setNCash(StructReader.readInt(values, 12));
     }
 
     public static void parse(RedPacketOpen redPacketOpen, byte[] values) {
         // nRedId spans 0..8. The user index, anchor index and cash follow at 8, 12 and 16, and
         // cNickName spans 20..84.
-        redPacketOpen.setNRedId(b.e(values, 0));
-        redPacketOpen.setNUserIdx(b.d(values, 8));
-        redPacketOpen.setNAnchorIdx(b.d(values, 12));
-        redPacketOpen.setNCash(b.d(values, 16));
-        redPacketOpen.setCNickName(b.g(values, 20, 64));
+        redPacketOpen.setNRedId(StructReader.readLong(values, 0));
+        redPacketOpen.setNUserIdx(StructReader.readInt(values, 8));
+        redPacketOpen.setNAnchorIdx(StructReader.readInt(values, 12));
+        redPacketOpen.setNCash(StructReader.readInt(values, 16));
+        redPacketOpen.setCNickName(StructReader.readString(values, 20, 64));
     }
 
     /**
@@ -602,17 +602,17 @@ public final class ModelParseUtil {
      * 16 bytes.
      */
     public static void parse(GuardFreeBarrage guardFreeBarrage, byte[] values) {
-        guardFreeBarrage.setUseridx(b.d(values, 0));
-        guardFreeBarrage.setRoomid(b.d(values, 4));
-        guardFreeBarrage.setFSBLeft(b.d(values, 8));
-        guardFreeBarrage.setRet(b.d(values, 12));
+        guardFreeBarrage.setUseridx(StructReader.readInt(values, 0));
+        guardFreeBarrage.setRoomid(StructReader.readInt(values, 4));
+        guardFreeBarrage.setFSBLeft(StructReader.readInt(values, 8));
+        guardFreeBarrage.setRet(StructReader.readInt(values, 12));
     }
 
     public static void parse(SvgaPlayInfo svgaPlayInfo, byte[] values) {
-        svgaPlayInfo.setType(b.d(values, 0));
+        svgaPlayInfo.setType(StructReader.readInt(values, 0));
         // svgaurl spans 4..132 (4 + 128), where content begins. Content runs to 388.
-        svgaPlayInfo.setSvgaurl(b.g(values, 4, 128));
-        svgaPlayInfo.setContent(b.g(values, 132, 256));
+        svgaPlayInfo.setSvgaurl(StructReader.readString(values, 4, 128));
+        svgaPlayInfo.setContent(StructReader.readString(values, 132, 256));
     }
 
 }

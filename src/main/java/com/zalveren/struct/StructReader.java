@@ -7,24 +7,24 @@ import java.nio.charset.StandardCharsets;
 /**
  * Reads the fields of a message struct: little-endian numbers and fixed-length UTF-8 texts.
  */
-public final class b {
+public final class StructReader {
 
-    public static int d(byte[] values, int offset) {
+    public static int readInt(byte[] values, int offset) {
         return ByteBuffer.wrap(values).order(ByteOrder.LITTLE_ENDIAN).getInt(offset);
     }
 
-    public static long e(byte[] values, int offset) {
+    public static long readLong(byte[] values, int offset) {
         return ByteBuffer.wrap(values).order(ByteOrder.LITTLE_ENDIAN).getLong(offset);
     }
 
-    public static float c(byte[] values, int offset) {
+    public static float readFloat(byte[] values, int offset) {
         return ByteBuffer.wrap(values).order(ByteOrder.LITTLE_ENDIAN).getFloat(offset);
     }
 
     /**
      * The text in the length bytes from offset, ending at the first NUL if there is one.
      */
-    public static String g(byte[] values, int offset, int length) {
+    public static String readString(byte[] values, int offset, int length) {
         int end = offset;
         while (end < offset + length && values[end] != 0) {
             end++;
