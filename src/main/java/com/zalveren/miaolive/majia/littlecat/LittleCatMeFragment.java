@@ -165,7 +165,7 @@ public class LittleCatMeFragment extends LittleCatModuleMeFragment<CatModuleMeFr
         binding.rvMenu.setNestedScrollingEnabled(false);
         // One listener serves both lists and dispatches on MeItem type. Shop types 1, 12, 13 and
         // 14 must therefore not clash with menu types.
-        OnItemClickListener listener = (OnItemClickListener<MeItem>) (parent, view, data, position) -> {
+        OnItemClickListener<MeItem> listener = (parent, view, data, position) -> {
             onMenuItemClick(data);
         };
         adapter.setOnItemClickListener(listener);
@@ -218,7 +218,7 @@ public class LittleCatMeFragment extends LittleCatModuleMeFragment<CatModuleMeFr
         items.add(new MeItem(getString(R.string.opinion), R.drawable.ic_cat_suggest, 7));
     }
 
-    private boolean isTourist2() {
+    private boolean isTourist() {
         return User.get().isTourist();
     }
 
@@ -227,19 +227,18 @@ public class LittleCatMeFragment extends LittleCatModuleMeFragment<CatModuleMeFr
         if (user == null) {
             return;
         }
-        String s = "showInfo: " + user.getIdx();
         // The FollowManager count is preferred, and the user's own follow number is used only when
         // that count is 0. For example, a count of 0 and a follow number of 150000 gives "关注 "
         // followed by formatByTenThousand(15).
-        String getFollowNum = "关注 " + getDisplayNumber(FollowManager.getInstance().getFollowCount() == 0 ? user.getFollowNum() : FollowManager.getInstance().getFollowCount());
+        String followText = "关注 " + getDisplayNumber(FollowManager.getInstance().getFollowCount() == 0 ? user.getFollowNum() : FollowManager.getInstance().getFollowCount());
         // The span starts at index 2, after the two-character label, so it colours and sizes the
         // space and the number. The label keeps its normal style.
-        SpannableString followNum = SpannableUtil.getColorSizeSpan(getFollowNum, 2, getFollowNum.length(), "#333333", DeviceUtil.dpToPx(17.0F));
+        SpannableString followNum = SpannableUtil.getColorSizeSpan(followText, 2, followText.length(), "#333333", DeviceUtil.dpToPx(17.0F));
         binding.tvFollow.setText(followNum);
         binding.userLevel.initLevelRes(user.getLevel(), user.getGradeLevel());
         // The fans count is read from User.get(), not from the user passed in.
-        String getFansNum = "粉丝 " + getDisplayNumber(User.get().getFansNum());
-        SpannableString fansNum = SpannableUtil.getColorSizeSpan(getFansNum, 2, getFansNum.length(), "#333333", DeviceUtil.dpToPx(17.0F));
+        String fansText = "粉丝 " + getDisplayNumber(User.get().getFansNum());
+        SpannableString fansNum = SpannableUtil.getColorSizeSpan(fansText, 2, fansText.length(), "#333333", DeviceUtil.dpToPx(17.0F));
         binding.tvFans.setText(fansNum);
         binding.tvCash.setText("" + user.getCash());
         // The image is only replaced when getPhoto() is valid, and then getBigPic() is loaded.
@@ -323,7 +322,7 @@ public class LittleCatMeFragment extends LittleCatModuleMeFragment<CatModuleMeFr
                 case R.id.user_cash_layout:
                     // Tourists get the bind dialog instead. The return also skips the recharge
                     // analytics event.
-                    if (isTourist2()) {
+                    if (isTourist()) {
                         TouristBindDialogFragment.showDialog(getActivity());
                         return;
                     }
@@ -429,8 +428,8 @@ public class LittleCatMeFragment extends LittleCatModuleMeFragment<CatModuleMeFr
                     this.userInfo = userInfo;
                     // Here the first-pay badge follows isFirstPayState from the response, while
                     // the sticky charge event uses getIsPotential.
-                    boolean isPotential = userInfo.getUserOther().isFirstPayState();
-                    if (isPotential) {
+                    boolean isFirstPay = userInfo.getUserOther().isFirstPayState();
+                    if (isFirstPay) {
                         binding.ivFirstPay.setVisibility(View.VISIBLE);
                     } else {
                         binding.ivFirstPay.setVisibility(View.GONE);
@@ -490,11 +489,11 @@ public class LittleCatMeFragment extends LittleCatModuleMeFragment<CatModuleMeFr
     }
 
     @Override
-    public Unit invoke(Boolean aBoolean) {
+    public Unit invoke(Boolean isTeenMode) {
         if (getActivity() != null) {
             // The Boolean from TeenModeManager is passed straight to setVipVisible as its
             // teen-mode flag. A detached fragment ignores it.
-            setVipVisible(aBoolean);
+            setVipVisible(isTeenMode);
         }
         return null;
     }
@@ -522,7 +521,7 @@ public class LittleCatMeFragment extends LittleCatModuleMeFragment<CatModuleMeFr
                 startActivity(new Intent(getActivity(), MeGuardActivity.class));
                 break;
             case 13:
-                if (isTourist2()) {
+                if (isTourist()) {
                     TouristBindDialogFragment.showDialog(getActivity());
                     return;
                 }
@@ -548,7 +547,7 @@ public class LittleCatMeFragment extends LittleCatModuleMeFragment<CatModuleMeFr
                 UrlJumpUtil.openUrl(getActivity(), UrlUtil.getUrl("/signApplyNew/index.aspx"));
                 break;
             case 1:
-                if (isTourist2()) {
+                if (isTourist()) {
                     // 游客
                     TouristBindDialogFragment.showDialog(getActivity());
                     return;
