@@ -39,7 +39,7 @@ public abstract class AlbumListDF<T extends Album> extends BottomSheetDialogFrag
     protected int selectedPosition;
 
     /**
-     * Returns 0 when the fragment has no activity. On API 17 and later it uses the real display
+     * Returns 0 when the fragment has no activity. Above API 17 it uses the real display
      * size, which includes system bars.
      */
     private int getScreenHeight() {

@@ -141,10 +141,9 @@ public class PhotoBrowseDF extends DialogFragment implements View.OnClickListene
         // Clicks on the select icon toggle selection; clicks on a photo close the browser.
         if (v.getId() == R.id.imv_select) {
             PhotoItem photoItem = photos.get(currentPosition);
-            List<PhotoItem> selectedList = selectedPhotos;
             // The limit blocks only new selections, so deselecting always works. When maxCount is
             // 0, nothing new can be selected.
-            if (selectedList.size() >= maxCount && !photoItem.isSelected()) {
+            if (selectedPhotos.size() >= maxCount && !photoItem.isSelected()) {
                 String text = getString(R.string.max_select, maxCount);
                 ToastUtil.show(getActivity(), text);
                 return;
@@ -152,10 +151,10 @@ public class PhotoBrowseDF extends DialogFragment implements View.OnClickListene
             boolean newState = !photoItem.isSelected();
             photoItem.setSelected(newState);
             boolean check = photoItem.isSelected();
-            if (selectedList.contains(photoItem) && !check) {
-                selectedList.remove(photoItem);
+            if (selectedPhotos.contains(photoItem) && !check) {
+                selectedPhotos.remove(photoItem);
             } else if (check) {
-                selectedList.add(photoItem);
+                selectedPhotos.add(photoItem);
             }
             int selectColor = getResources().getColor(check ? R.color.colorAccent : R.color.unselected_color);
             selectIcon.setColorFilter(selectColor);

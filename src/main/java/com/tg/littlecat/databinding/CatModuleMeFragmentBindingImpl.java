@@ -203,20 +203,12 @@ public class CatModuleMeFragmentBindingImpl extends CatModuleMeFragmentBinding i
 
     // callback impls
     @Override
-    public final void onItemClick(int index, View View) {
+    public final void onItemClick(int index, View view) {
         // localize variables for thread safety
-        // mClick
-        View.OnClickListener mClickJava_lang_Object = mClick;
-        // mClick != null
-        boolean mClickJava_lang_ObjectJavaLangObjectNull = false;
-
-
+        View.OnClickListener click = mClick;
         // With no listener set, the click is dropped.
-        mClickJava_lang_ObjectJavaLangObjectNull = (mClickJava_lang_Object) != (null);
-        if (mClickJava_lang_ObjectJavaLangObjectNull) {
-
-
-            mClickJava_lang_Object.onClick(View);
+        if (click != null) {
+            click.onClick(view);
         }
     }
 
