@@ -46,7 +46,7 @@ public class LittleCatBindingsTest {
   }
 
   @Test
-  public void homeFragmentPassesClickAndPaddingToItsToolbar() {
+  public void homeFragmentPadsItsRootAndPassesClickToItsToolbar() {
     CatModuleHomeFragmentBindingImpl binding = inflate(R.layout.cat_module_home_fragment);
     binding.setClick(listener);
     binding.setPaddingTop(24);

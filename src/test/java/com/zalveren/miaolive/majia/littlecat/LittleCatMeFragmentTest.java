@@ -89,7 +89,7 @@ public class LittleCatMeFragmentTest {
      * Starts the backend with the signed-in user's info and four guards, and stores the account and
      * the backend's address.
      */
-    private void startBackend(String account, String userOther, String more) throws Exception {
+    private void startBackend(String accountFields, String userOther, String more) throws Exception {
         for (String picture : new String[]{"head", "guard1", "guard2", "guard3"}) {
             Files.copy(new File("stubs/backend/" + picture + ".png").toPath(), folder.getRoot().toPath().resolve(picture + ".png"), StandardCopyOption.REPLACE_EXISTING);
         }
@@ -98,12 +98,12 @@ public class LittleCatMeFragmentTest {
                 + " \"guards\": {\"10001\": [{\"smallPic\": \"guard1.png\"}, {\"smallPic\": \"guard2.png\"}, {\"smallPic\": \"guard3.png\"}, {\"smallPic\": \"head.png\"}]}}").getBytes("UTF-8"));
         backend = BackendServer.start(data);
         prefs().edit().putString(UrlUtil.BASE_URL_KEY, backend.getBaseUrl()).commit();
-        signIn(account);
+        signIn(accountFields);
     }
 
     /** Starts the backend and shows the fragment once the user info has arrived. */
-    private void show(String account, String userOther, String more) throws Exception {
-        startBackend(account, userOther, more);
+    private void show(String accountFields, String userOther, String more) throws Exception {
+        startBackend(accountFields, userOther, more);
         controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         fragment = new LittleCatMeFragment();
         controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -111,14 +111,14 @@ public class LittleCatMeFragmentTest {
         waitUntil(() -> binding.anchorLevelView.getText().length() > 0);
     }
 
-    private void show(String account) throws Exception {
-        show(account, "\"firstPayState\": true, \"anchorLevel\": 5", ", \"userLabel\": \"新人\", " + VIP);
+    private void show(String accountFields) throws Exception {
+        show(accountFields, "\"firstPayState\": true, \"anchorLevel\": 5", ", \"userLabel\": \"新人\", " + VIP);
     }
 
-    private void signIn(String account) {
+    private void signIn(String accountFields) {
         String pic = backend.getBaseUrl() + "/pic/head.png";
         prefs().edit().putString("user", "{\"idx\": 10001, \"nickname\": \"小猫\", \"photo\": \"" + pic + "\", \"bigPic\": \"" + pic
-                + "\", \"cash\": 520, \"level\": 8, \"gradeLevel\": 2" + account + "}").commit();
+                + "\", \"cash\": 520, \"level\": 8, \"gradeLevel\": 2" + accountFields + "}").commit();
     }
 
     private static android.content.SharedPreferences prefs() {
@@ -302,8 +302,8 @@ public class LittleCatMeFragmentTest {
         assertEquals(List.of("粉丝贡献", "直播间管理", "抽奖管理", "申请成为主播"), titles(binding.rvMenu));
         clickRow(binding.rvMenu, 2);
         assertEquals("抽奖功能已被禁用", ShadowToast.getTextOfLatestToast());
-        for (int shop : new int[]{0, 2, 3}) {
-            clickRow(binding.rvShop, shop);
+        for (int row : new int[]{0, 2, 3}) {
+            clickRow(binding.rvShop, row);
             assertTrue(bindDialogShown());
         }
         assertNull(started());
